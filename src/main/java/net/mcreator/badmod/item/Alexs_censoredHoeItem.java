@@ -1,0 +1,57 @@
+package net.mcreator.badmod.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.badmod.init.BadModModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * Hoe with the same 10-use material as the other Alexs_censored tools.
+ */
+public class Alexs_censoredHoeItem extends class_1794 {
+	public Alexs_censoredHoeItem() {
+		// Attack bonus is 0 plus -2, giving -2. The speed of -4 brings the base 4 down to 0.
+		super(new class_1832() {
+			public int method_8025() {
+				return 10;
+			}
+
+			public float method_8027() {
+				return 2f;
+			}
+
+			public float method_8028() {
+				return -2f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 1;
+			}
+
+			// Repair uses ALEXS_CENSORED as it stands at the time of the call.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(BadModModItems.ALEXS_CENSORED));
+			}
+		}, 0, -4f, new class_1792.class_1793());
+		// Every instance built adds another tools-tab entry.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> entries.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.badmod.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.badmod.init.BadModModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * Sword on the weak material, placed in the combat tab.
+ */
+public class Alexs_censoredSwordItem extends class_1829 {
+	public Alexs_censoredSwordItem() {
+		// Attack bonus is 3 plus the material's -2, giving 1. Speed is 4 minus 4, giving 0.
+		super(new class_1832() {
+			public int method_8025() {
+				return 10;
+			}
+
+			public float method_8027() {
+				return 2f;
+			}
+
+			public float method_8028() {
+				return -2f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 1;
+			}
+
+			// Repair reads ALEXS_CENSORED at call time, not at construction.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(BadModModItems.ALEXS_CENSORED));
+			}
+		}, 3, -4f, new class_1792.class_1793());
+		// Each instance registers another combat-tab listener.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
