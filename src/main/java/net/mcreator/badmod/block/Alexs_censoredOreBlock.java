@@ -1,0 +1,16 @@
+package net.mcreator.badmod.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class Alexs_censoredOreBlock extends class_2248 {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public Alexs_censoredOreBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's environment type.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

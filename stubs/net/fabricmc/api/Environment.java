@@ -1,0 +1,6 @@
+// Stand-in for the loader's environment marker.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's hoe item (class_1794): a tool.
+package net.minecraft;
+
+public class class_1794 extends class_1831 {
+	public class_1794(class_1832 material, int attackBonus, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, attackBonus, attackSpeed, settings);
+	}
+}
