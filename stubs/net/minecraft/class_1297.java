@@ -56,10 +56,6 @@ public abstract class class_1297 {
 		this.yaw = yaw;
 	}
 
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	// The unit vector the entity looks along, from its pitch and yaw in degrees.
 	public class_243 method_5828(float tickDelta) {
 		double p = Math.toRadians(pitch), w = Math.toRadians(yaw);

@@ -25,7 +25,11 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1297;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 import net.minecraft.class_1959;
@@ -99,6 +103,15 @@ public final class ExampleHost {
 		if (started == null)
 			started = new ExampleHost();
 		return started;
+	}
+
+	/**
+	 * Fills a creative tab as the game does when it is opened: runs the tab's listeners with its entries.
+	 */
+	public static List<class_1799> fillTab(class_5321<class_1761> key) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
+		return entries.stacks;
 	}
 
 	private static Object instance(String className) throws Exception {

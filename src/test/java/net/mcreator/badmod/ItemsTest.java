@@ -10,8 +10,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.badmod.example.ExampleHost;
 import net.mcreator.badmod.init.BadModModItems;
 import net.minecraft.class_1304;
@@ -36,9 +34,7 @@ public class ItemsTest {
 	}
 
 	private static List<class_1792> tab(class_5321<class_1761> key) {
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
-		return entries.stacks.stream().map(class_1799::method_7909).toList();
+		return ExampleHost.fillTab(key).stream().map(class_1799::method_7909).toList();
 	}
 
 	@Test
