@@ -1,4 +1,4 @@
-// Stand-in for the game's model part (class_630): its cubes and named children; rendering counts the cubes drawn.
+// Stand-in for the game's model part (class_630): its cubes and named children; rendering counts the cubes drawn and passes on the alpha.
 package net.minecraft;
 
 import java.util.Map;
@@ -22,6 +22,7 @@ public final class class_630 {
 
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 		vertices.cubes += cuboids;
+		vertices.alpha = alpha;
 		for (class_630 child : children.values())
 			child.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
 	}

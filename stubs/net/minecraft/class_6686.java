@@ -32,6 +32,8 @@ public final class class_6686 {
 	}
 
 	public static class_6708 method_39050(class_6708... rules) {
+		if (rules.length == 0)
+			throw new IllegalArgumentException("A sequence takes one rule or more");
 		return new Sequence(List.of(rules));
 	}
 

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import net.mcreator.badmod.example.ExampleHost;
 import net.mcreator.badmod.init.BadModModBiomes;
+import net.mcreator.badmod.init.BadModModSurfaceRules;
 import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -59,7 +60,7 @@ public class BiomesTest {
 			assertEquals(class_6544.class_6546.method_38121(-0.5f, 0.5f), point.humidity());
 			assertEquals(class_6544.class_6546.method_38121(0.30f, 1f), point.continentalness());
 			assertEquals(class_6544.class_6546.method_38121(-0.5f, 0.5f), point.erosion());
-			assertEquals(class_6544.class_6546.method_38121(-1f, 1f), point.weirdness());
+			assertEquals(class_6544.class_6546.method_38121(-1f + i / 2 * 0.5f, -0.5f + i / 2 * 0.5f), point.weirdness());
 		}
 		assertTrue(overworld.field_39412.get().keySet().containsAll(entries.stream().map(Pair::getSecond).toList()));
 		assertEquals(1, entries(nether).size());
@@ -90,5 +91,6 @@ public class BiomesTest {
 		assertEquals(Set.of(class_2246.field_10085), blocks(modRules.get(1)));
 		assertEquals(Set.of(class_2246.field_10201), blocks(modRules.get(2)));
 		assertEquals(Set.of(class_2246.field_22108), blocks(modRules.get(3)));
+		assertEquals(new class_6686.Biome(List.of()), ((class_6686.Conditional) BadModModSurfaceRules.makeNetherRules()).condition());
 	}
 }

@@ -77,6 +77,7 @@ public class ClientTest {
 		assertEquals(1, pose.stack.size());
 		assertEquals(new Matrix4f(), pose.stack.peek());
 		assertEquals(12, buffers.getBuffer(class_1921.method_23576(feet)).cubes);
+		assertEquals(1f, buffers.getBuffer(class_1921.method_23576(feet)).alpha, 0);
 		GreedEntity greed = BadModModEntities.GREED.method_5883(host.clientWorld);
 		((class_897<GreedEntity>) host.renderers.get(BadModModEntities.GREED)).method_3936(greed, 0, 0, pose, buffers, 0);
 		assertEquals(24, buffers.getBuffer(class_1921.method_23576(feet)).cubes);

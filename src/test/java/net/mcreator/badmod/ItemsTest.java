@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.mcreator.badmod.example.ExampleHost;
 import net.mcreator.badmod.init.BadModModItems;
+import net.mcreator.badmod.item.BucketofsusItem;
 import net.minecraft.class_1304;
 import net.minecraft.class_1322;
 import net.minecraft.class_1761;
@@ -76,6 +77,7 @@ public class ItemsTest {
 		assertSame(class_1814.field_8906, bucket.rarity);
 		class_1799 stack = new class_1799(bucket);
 		assertTrue(bucket.method_7857());
+		assertTrue(((BucketofsusItem) bucket).method_7865(stack, null) > 0);
 		assertSame(bucket, bucket.getRecipeRemainder(stack).method_7909());
 		assertNotSame(stack, bucket.getRecipeRemainder(stack));
 		Multimap<class_1320, class_1322> mainHand = bucket.method_7844(class_1304.field_6173);

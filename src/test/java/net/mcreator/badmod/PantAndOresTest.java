@@ -23,7 +23,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1959;
-import net.minecraft.class_2246;
 import net.minecraft.class_2356;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -51,7 +50,7 @@ public class PantAndOresTest {
 		assertTrue(pant.method_9616(pant.method_9564(), new class_1750(new class_1799(BadModModItems.AMI_ORE))));
 		List<class_1799> drops = pant.method_9560(pant.method_9564(), null);
 		assertEquals(1, drops.size());
-		assertSame(class_2246.field_10164.method_8389(), drops.get(0).method_7909());
+		assertSame(BadModModItems.PANT, drops.get(0).method_7909());
 		assertSame(class_1294.field_5904, pant.method_10188());
 		assertEquals(100, pant.method_10187());
 	}

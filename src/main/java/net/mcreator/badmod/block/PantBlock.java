@@ -15,7 +15,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
-import net.minecraft.class_2246;
 import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -59,7 +58,7 @@ public class PantBlock extends class_2356 {
 		// list is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(class_2246.field_10164));
+		return Collections.singletonList(new class_1799(this));
 	}
 
 	@Environment(EnvType.CLIENT)

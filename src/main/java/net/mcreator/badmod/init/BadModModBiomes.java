@@ -60,14 +60,14 @@ public class BadModModBiomes {
 
 					// Each biome gets two points: depth 0 covers the surface and depth 1 covers
 					// below ground. Temperature, humidity and erosion run from -0.5 to 0.5,
-					// continentalness from 0.30 to 1, and weirdness over the full range.
+					// continentalness from 0.30 to 1, and weirdness over the first quarter of its range.
 					parameters.add(new Pair<>(new class_6544.class_4762(
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(-1f, -0.5f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "joe_mama")))));
 
@@ -77,20 +77,20 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(-1f, -0.5f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "joe_mama")))));
 
 
-					// The iron, diamond and netherite entries use exactly the same climate ranges
-					// as joe_mama, so all four biomes compete for the same region.
+					// The iron, diamond and netherite entries share joe_mama's other climate ranges
+					// and each take the next quarter of weirdness, so every biome has its own region.
 					parameters.add(new Pair<>(new class_6544.class_4762(
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(-0.5f, 0f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "iron")))));
 
@@ -100,7 +100,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(-0.5f, 0f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "iron")))));
 
@@ -111,7 +111,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(0f, 0.5f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "diamond")))));
 
@@ -121,7 +121,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(0f, 0.5f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "diamond")))));
 
@@ -132,7 +132,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(0.5f, 1f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "netherite")))));
 
@@ -142,7 +142,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(0.30f, 1f),
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
-									class_6544.class_6546.method_38121(-1f, 1f),
+									class_6544.class_6546.method_38121(0.5f, 1f),
 									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 							new class_2960("bad_mod", "netherite")))));
 

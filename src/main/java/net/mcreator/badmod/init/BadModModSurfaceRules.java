@@ -24,7 +24,8 @@ public class BadModModSurfaceRules {
 	}
 
 	public static class_6686.class_6708 makeNetherRules() {
-		return class_6686.method_39050();
+		// No mod biome is in the nether, so the rule holds for no biome: a sequence needs a rule.
+		return class_6686.method_39049(class_6686.method_39055(), class_6686.method_39047(class_2246.field_22108.method_9564()));
 	}
 
 	/**

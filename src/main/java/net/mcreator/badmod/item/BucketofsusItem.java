@@ -50,7 +50,7 @@ public class BucketofsusItem extends class_1792 {
 	}
 
 	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
-		return -1;
+		return 1;
 	}
 
 	// Adds attack damage and attack speed modifiers while held in the main hand

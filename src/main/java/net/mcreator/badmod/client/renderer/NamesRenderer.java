@@ -35,9 +35,9 @@ public class NamesRenderer extends class_897<NamesEntity> {
 		// minus 90.
 		poseStack.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(partialTicks, entityIn.field_5982, entityIn.method_36454()) - 90));
 		poseStack.method_22907(class_7833.field_40718.rotationDegrees(90 + class_3532.method_16439(partialTicks, entityIn.field_6004, entityIn.method_36455())));
-		// The last argument, 0.0625, is alpha, that is 1/16; the overlay constant field_21444 is
-		// used in place of a per-entity value.
-		model.method_2828(poseStack, vb, packedLightIn, class_4608.field_21444, 1.0f, 1.0f, 1.0f, 0.0625f);
+		// The last argument, 1.0, is alpha, so the cutout layer keeps the model; the overlay constant
+		// field_21444 is used in place of a per-entity value.
+		model.method_2828(poseStack, vb, packedLightIn, class_4608.field_21444, 1.0f, 1.0f, 1.0f, 1.0f);
 		// Pops the pose pushed above so the rotations don't leak into the super call or to later
 		// entities.
 		poseStack.method_22909();
