@@ -62,10 +62,6 @@ public abstract class class_1297 {
 		return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.method_10150(yaw);
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}

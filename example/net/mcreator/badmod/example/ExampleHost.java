@@ -38,7 +38,6 @@ import net.minecraft.class_2170;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
-import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
@@ -76,7 +75,7 @@ public final class ExampleHost {
 	public final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 	public final class_1937 world = new class_1937(false);
 	public final class_3222 player = new class_3222(world);
-	public final class_2168 source = new class_2168(player, world, new class_243(0, 64, 0), 2);
+	public final class_2168 source = new class_2168(player, 2);
 
 	private ExampleHost() throws Exception {
 		JsonObject mod;

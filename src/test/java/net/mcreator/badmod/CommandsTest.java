@@ -16,7 +16,6 @@ import net.mcreator.badmod.procedures.AlekEffectProcudureProcedure;
 import net.minecraft.class_1934;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class CommandsTest {
 	}
 
 	private static class_2168 source(class_3222 player, int level) {
-		return new class_2168(player, host.world, new class_243(0, 64, 0), level);
+		return new class_2168(player, level);
 	}
 
 	@Test
@@ -54,7 +53,7 @@ public class CommandsTest {
 		CommandDispatcher<class_2168> withoutFlag = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.invoker().register(withoutFlag, null, new class_2170.class_5364(false));
 		assertThrows(CommandSyntaxException.class, () -> withoutFlag.execute("cmod", source(player, 2)));
-		host.dispatcher.execute("cmod", new class_2168(null, host.world, new class_243(0, 64, 0), 2));
+		host.dispatcher.execute("cmod", new class_2168(null, 2));
 		assertSame(class_1934.field_9215, player.gameMode);
 		assertTrue(player.messages.isEmpty());
 	}

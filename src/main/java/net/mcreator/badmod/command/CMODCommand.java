@@ -6,7 +6,6 @@ import net.mcreator.badmod.procedures.CMODFProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 
 public class CMODCommand {
@@ -14,17 +13,10 @@ public class CMODCommand {
         // The command is registered only when this flag on the registration environment is set, so
         // in any other environment "cmod" does not exist at all.
         if (environment.field_25423) {
-            // Callers need permission level 1 or higher; the position and direction read below are
-            // never used, only the executing entity reaches the procedure.
+            // Callers need permission level 1 or higher; only the executing entity reaches the
+            // procedure.
             dispatcher.register(class_2170.method_9247("cmod").requires(s -> s.method_9259(1)).executes(arguments -> {
-                ((class_2168) arguments.getSource()).method_9225();
-                double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-                double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-                double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-                class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                class_2350 direction = class_2350.field_11033;
-                if (entity != null)
-                    direction = entity.method_5735();
+                class_1297 entity = arguments.getSource().method_9228();
                 // The entity may be null when the command runs from a non-entity source, so the
                 // procedure receives null in that case.
                 CMODFProcedure.execute(entity);

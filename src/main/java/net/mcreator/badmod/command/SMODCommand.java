@@ -6,7 +6,6 @@ import net.mcreator.badmod.procedures.SMODFProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 
 public class SMODCommand {
@@ -14,17 +13,9 @@ public class SMODCommand {
         // Registered only when this environment flag is set; the literal "Smod" is case-sensitive,
         // so "smod" is a different, unregistered command.
         if (environment.field_25423) {
-            // Permission level 1 is required; the coordinates and direction computed below are
-            // unused and only the source entity is passed on.
+            // Permission level 1 is required; only the source entity is passed on.
             dispatcher.register(class_2170.method_9247("Smod").requires(s -> s.method_9259(1)).executes(arguments -> {
-                ((class_2168) arguments.getSource()).method_9225();
-                double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-                double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-                double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-                class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                class_2350 direction = class_2350.field_11033;
-                if (entity != null)
-                    direction = entity.method_5735();
+                class_1297 entity = arguments.getSource().method_9228();
                 // Entity is null for sources with no entity, such as a console, and is handed on
                 // unchanged.
                 SMODFProcedure.execute(entity);
