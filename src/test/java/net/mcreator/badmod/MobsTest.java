@@ -58,7 +58,7 @@ public class MobsTest {
 	}
 
 	private static class_1792 dropAfterDeath(class_1937 world, class_1297 mob) {
-		mob.method_5643(new class_1282(GENERIC, null, null), 100);
+		mob.method_5643(new class_1282(GENERIC, null), 100);
 		return ((class_1542) world.entities.get(world.entities.size() - 1)).stack.method_7909();
 	}
 
@@ -77,11 +77,11 @@ public class MobsTest {
 		AlexEntity alex = BadModModEntities.ALEX.method_5883(world);
 		assertEquals(10, alex.method_6032(), 0);
 		for (class_1297 direct : List.of(BadModModEntities.NAMES.method_5883(world), new class_1686(world), new class_1295(world)))
-			assertFalse(alex.method_5643(new class_1282(GENERIC, direct, null), 1));
+			assertFalse(alex.method_5643(new class_1282(GENERIC, direct), 1));
 		for (class_5321<class_8110> type : LISTED)
-			assertFalse(alex.method_5643(new class_1282(type, null, null), 1));
+			assertFalse(alex.method_5643(new class_1282(type, null), 1));
 		assertEquals(10, alex.method_6032(), 0);
-		assertTrue(alex.method_5643(new class_1282(GENERIC, null, null), 4));
+		assertTrue(alex.method_5643(new class_1282(GENERIC, null), 4));
 		assertEquals(6, alex.method_6032(), 0);
 	}
 
@@ -92,7 +92,7 @@ public class MobsTest {
 		alex.method_5837(player);
 		class_3213 bar = player.bossBars.get(0);
 		assertEquals(List.of(player), List.copyOf(bar.method_14092()));
-		alex.method_5643(new class_1282(GENERIC, null, null), 5);
+		alex.method_5643(new class_1282(GENERIC, null), 5);
 		alex.method_5773();
 		assertEquals(0.5f, bar.method_5412(), 0);
 		alex.method_5742(player);
@@ -104,11 +104,11 @@ public class MobsTest {
 	@Test
 	public void greedBlocksArrowsOnlyByTypeStaysAloftTargetsPlayersSpawnsAndDropsOre() {
 		GreedEntity greed = BadModModEntities.GREED.method_5883(world);
-		assertFalse(greed.method_5643(new class_1282(GENERIC, BadModModEntities.NAMES.method_5883(world), null), 1));
-		assertFalse(greed.method_5643(new class_1282(class_8111.field_42345, new class_1686(world), null), 1));
-		assertTrue(greed.method_5643(new class_1282(GENERIC, new class_1686(world), null), 1));
+		assertFalse(greed.method_5643(new class_1282(GENERIC, BadModModEntities.NAMES.method_5883(world)), 1));
+		assertFalse(greed.method_5643(new class_1282(class_8111.field_42345, new class_1686(world)), 1));
+		assertTrue(greed.method_5643(new class_1282(GENERIC, new class_1686(world)), 1));
 		assertEquals(9, greed.method_6032(), 0);
-		assertFalse(greed.method_5747(10, 1, new class_1282(GENERIC, null, null)));
+		assertFalse(greed.method_5747(10, 1, new class_1282(GENERIC, null)));
 		greed.method_5875(false);
 		assertTrue(greed.method_5740());
 		assertTrue(greed.navigation instanceof class_1407);
@@ -124,9 +124,9 @@ public class MobsTest {
 		greet.method_5773();
 		assertTrue(greet.method_5740());
 		assertTrue(greet.navigation instanceof class_1407);
-		assertFalse(greet.method_5643(new class_1282(GENERIC, new class_1686(world), null), 1));
-		assertFalse(greet.method_5643(new class_1282(GENERIC, new class_1295(world), null), 1));
-		assertFalse(greet.method_5643(new class_1282(class_8111.field_42327, null, null), 1));
+		assertFalse(greet.method_5643(new class_1282(GENERIC, new class_1686(world)), 1));
+		assertFalse(greet.method_5643(new class_1282(GENERIC, new class_1295(world)), 1));
+		assertFalse(greet.method_5643(new class_1282(class_8111.field_42327, null), 1));
 		assertFalse(greet.persistent);
 		assertSpawnsEverywhere(BadModModEntities.GREET, 20, 4, 4);
 		assertSame(class_2246.field_37544.method_8389(), dropAfterDeath(world, greet));

@@ -82,11 +82,11 @@ public class AlexEntity extends class_1588 {
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
     /**
@@ -94,12 +94,6 @@ public class AlexEntity extends class_1588 {
      * damage kinds and projectile types never reach the superclass.
      */
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = method_37908();
-        class_1297 entity = this;
-        class_1297 sourceentity = damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
         if (immediatesourceentity instanceof class_1665)
             return false;

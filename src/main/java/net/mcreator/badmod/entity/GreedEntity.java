@@ -99,11 +99,11 @@ public class GreedEntity extends class_1588 {
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
     public boolean method_5747(float l, float d, class_1282 source) {
@@ -116,12 +116,6 @@ public class GreedEntity extends class_1588 {
      * damage-kind checks.
      */
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = method_37908();
-        class_1297 entity = this;
-        class_1297 sourceentity = damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
         if (immediatesourceentity instanceof class_1665)
             return false;
@@ -155,26 +149,16 @@ public class GreedEntity extends class_1588 {
     }
 
     /**
-     * Always true; the local reads of position and world are unused.
+     * Always true.
      */
     public boolean method_6094() {
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = method_37908();
-        class_1297 entity = this;
         return true;
     }
 
     /**
-     * Always false; the locals here have no effect.
+     * Always false.
      */
     public boolean method_5675() {
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = method_37908();
-        class_1297 entity = this;
         return false;
     }
 

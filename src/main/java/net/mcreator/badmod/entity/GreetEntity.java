@@ -91,11 +91,11 @@ public class GreetEntity extends class_1588 {
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
     public boolean method_5747(float l, float d, class_1282 source) {
@@ -108,12 +108,6 @@ public class GreetEntity extends class_1588 {
      * superclass.
      */
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = method_37908();
-        class_1297 entity = this;
-        class_1297 sourceentity = damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
         if (immediatesourceentity instanceof class_1665)
             return false;
