@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -24,16 +23,16 @@ public class NamesEntity extends class_1665 implements class_3856 {
 	 */
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(BadModModBlocks.AFFIRMED_ORE);
 
-	public NamesEntity(class_1299<? extends net.mcreator.badmod.entity.NamesEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+	public NamesEntity(class_1299<? extends NamesEntity> type, class_1937 world) {
+		super(type, world);
 	}
 
-	public NamesEntity(class_1299<? extends net.mcreator.badmod.entity.NamesEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+	public NamesEntity(class_1299<? extends NamesEntity> type, double x, double y, double z, class_1937 world) {
+		super(type, x, y, z, world);
 	}
 
-	public NamesEntity(class_1299<? extends net.mcreator.badmod.entity.NamesEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+	public NamesEntity(class_1299<? extends NamesEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -69,16 +68,16 @@ public class NamesEntity extends class_1665 implements class_3856 {
 	/**
 	 * Defaults: power 1, damage 999, knockback 5.
 	 */
-	public static net.mcreator.badmod.entity.NamesEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 1f, 999, 5);
+	public static NamesEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 1f, 999, 5);
 	}
 
 	/**
 	 * Fires along the shooter's look vector at speed power * 2 with no spread. Power 1 gives speed
 	 * 2.
 	 */
-	public static net.mcreator.badmod.entity.NamesEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-		net.mcreator.badmod.entity.NamesEntity entityarrow = new net.mcreator.badmod.entity.NamesEntity(BadModModEntities.NAMES, entity, world);
+	public static NamesEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		NamesEntity entityarrow = new NamesEntity(BadModModEntities.NAMES, entity, world);
 		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
 		entityarrow.method_5803(true);
 		entityarrow.method_7439(false);
@@ -90,7 +89,7 @@ public class NamesEntity extends class_1665 implements class_3856 {
 		// Pitch starts in the range 0.67 to 1 from the random value and then adds power / 2. With
 		// power 1 the range is about 1.17 to 1.5.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("bad_mod:water")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("bad_mod:water")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -98,11 +97,11 @@ public class NamesEntity extends class_1665 implements class_3856 {
 	/**
 	 * Aimed shot at a target, with fixed damage 999 and knockback 5.
 	 */
-	public static net.mcreator.badmod.entity.NamesEntity shoot(class_1309 entity, class_1309 target) {
-		net.mcreator.badmod.entity.NamesEntity entityarrow = new net.mcreator.badmod.entity.NamesEntity(BadModModEntities.NAMES, entity, entity.method_37908());
+	public static NamesEntity shoot(class_1309 entity, class_1309 target) {
+		NamesEntity entityarrow = new NamesEntity(BadModModEntities.NAMES, entity, entity.method_37908());
 		double dx = target.method_23317() - entity.method_23317();
 		// Holds the absolute aim height, taken as 1.1 below the target's eye. The projectile's own
-		// Y is subtracted on line 80.
+		// Y is subtracted below.
 		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 per block of horizontal distance to arc over the drop. At 10 blocks that is +2.
@@ -115,7 +114,7 @@ public class NamesEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("bad_mod:water")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+				class_7923.field_41172.method_10223(new class_2960("bad_mod:water")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }
