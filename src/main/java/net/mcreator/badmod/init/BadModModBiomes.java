@@ -17,7 +17,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -44,12 +43,12 @@ public class BadModModBiomes {
 	public static void load(MinecraftServer server) {
 		// Reads from the server's dynamic registries, so this can only run once the server exists.
 		class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 
 		// Walks a copy of every level stem and changes only those whose dimension type is the
 		// overworld's.
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 			if (dimensionType == dimensionTypeRegistry.method_31140(class_7134.field_37666)) {
 				class_2794 chunkGenerator = levelStem.comp_1013();
@@ -68,8 +67,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
 									class_6544.class_6546.method_38121(-1f, -0.5f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "joe_mama")))));
+									0), biomeRegistry.method_40290(JOE_MAMA)));
 
 					parameters.add(new Pair<>(new class_6544.class_4762(
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -78,8 +76,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
 									class_6544.class_6546.method_38121(-1f, -0.5f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "joe_mama")))));
+									0), biomeRegistry.method_40290(JOE_MAMA)));
 
 
 					// The iron, diamond and netherite entries share joe_mama's other climate ranges
@@ -91,8 +88,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
 									class_6544.class_6546.method_38121(-0.5f, 0f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "iron")))));
+									0), biomeRegistry.method_40290(IRON)));
 
 					parameters.add(new Pair<>(new class_6544.class_4762(
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -101,8 +97,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
 									class_6544.class_6546.method_38121(-0.5f, 0f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "iron")))));
+									0), biomeRegistry.method_40290(IRON)));
 
 
 					parameters.add(new Pair<>(new class_6544.class_4762(
@@ -112,8 +107,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
 									class_6544.class_6546.method_38121(0f, 0.5f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "diamond")))));
+									0), biomeRegistry.method_40290(DIAMOND)));
 
 					parameters.add(new Pair<>(new class_6544.class_4762(
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -122,8 +116,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
 									class_6544.class_6546.method_38121(0f, 0.5f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "diamond")))));
+									0), biomeRegistry.method_40290(DIAMOND)));
 
 
 					parameters.add(new Pair<>(new class_6544.class_4762(
@@ -133,8 +126,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(0),
 									class_6544.class_6546.method_38121(0.5f, 1f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "netherite")))));
+									0), biomeRegistry.method_40290(NETHERITE)));
 
 					parameters.add(new Pair<>(new class_6544.class_4762(
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -143,8 +135,7 @@ public class BadModModBiomes {
 									class_6544.class_6546.method_38121(-0.5f, 0.5f),
 									class_6544.class_6546.method_38120(1),
 									class_6544.class_6546.method_38121(0.5f, 1f),
-									0), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-							new class_2960("bad_mod", "netherite")))));
+									0), biomeRegistry.method_40290(NETHERITE)));
 
 
 
@@ -154,7 +145,7 @@ public class BadModModBiomes {
 					// this, the mod biomes would get decoration from stale data.
 					chunkGenerator.field_39412 = Suppliers.memoize(
 							() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-									biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true)
+									biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true)
 					);
 				}
 				// Only noise-based generators have surface rules. The mod rules are wrapped
