@@ -16,7 +16,7 @@ public class class_5284 implements NoiseGeneratorSettingsAccess {
 	}
 
 	@Override
-	public void addSurfaceRules(class_6686.class_6708 ruleSource) {
+	public void setSurfaceRule(class_6686.class_6708 ruleSource) {
 		surfaceRule = ruleSource;
 	}
 }

@@ -152,7 +152,7 @@ public class BadModModBiomes {
 				// together with the existing ones.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774.comp_349();
-					((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRules(class_6686.method_39050(BadModModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
+					((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).setSurfaceRule(class_6686.method_39050(BadModModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
 				}
 			}
 		}

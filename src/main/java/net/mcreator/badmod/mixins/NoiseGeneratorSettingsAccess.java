@@ -14,6 +14,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
 	@Accessor(value = "surfaceRule")
 	@Mutable
-	void addSurfaceRules(class_6686.class_6708 ruleSource);
+	void setSurfaceRule(class_6686.class_6708 ruleSource);
 
 }
