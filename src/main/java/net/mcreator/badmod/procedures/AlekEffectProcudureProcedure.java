@@ -18,6 +18,6 @@ public class AlekEffectProcudureProcedure {
 		if (entity instanceof class_1657 _player)
 			_player.method_7344().method_7580(0);
 		if (entity instanceof class_1657 _player)
-			_player.method_7322((float) 1.0);
+			_player.method_7322(1.0f);
 	}
 }

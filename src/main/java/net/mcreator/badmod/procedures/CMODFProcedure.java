@@ -20,6 +20,6 @@ public class CMODFProcedure {
 		}
 		// The message is skipped when method_8608 returns true.
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-			_player.method_7353(class_2561.method_43470("C MODE ENABLED"), (true));
+			_player.method_7353(class_2561.method_43470("C MODE ENABLED"), true);
 	}
 }

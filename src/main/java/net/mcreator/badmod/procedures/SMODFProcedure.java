@@ -18,6 +18,6 @@ public class SMODFProcedure {
 			_player.method_7336(class_1934.field_9215);
 		}
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-			_player.method_7353(class_2561.method_43470("S MODE ENABLED"), (true));
+			_player.method_7353(class_2561.method_43470("S MODE ENABLED"), true);
 	}
 }
