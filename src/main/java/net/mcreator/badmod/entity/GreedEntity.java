@@ -106,7 +106,7 @@ public class GreedEntity extends class_1588 {
         return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
-    public boolean method_5747(float l, float d, class_1282 source) {
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
         // Fall damage is always rejected, matching the flying movement.
         return false;
     }

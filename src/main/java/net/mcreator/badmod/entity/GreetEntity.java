@@ -98,7 +98,7 @@ public class GreetEntity extends class_1588 {
         return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
-    public boolean method_5747(float l, float d, class_1282 source) {
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
         // Fall damage is always refused.
         return false;
     }
